@@ -33,10 +33,10 @@ public class BlockBlockmateria extends ElementsMysthardMod.ModElement {
     /**
      * The registry name here must match the ObjectHolder path above, or the holder stays null.
      */
-    @Override public void initElements() { elements.blocks.add(() -> (Block) new BlockBlockmateria.BlockCustom().setRegistryName("blockmateria"));
+    @Override public void initElements() { elements.blocks.add(() -> new BlockBlockmateria.BlockCustom().setRegistryName("blockmateria"));
         // The lambda reads block when it runs, so it must run after block registration; earlier it
         // passes null into ItemBlock.
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     // Das ist die Methode um Model und co zu registrieren.

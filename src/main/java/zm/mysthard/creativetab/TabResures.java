@@ -25,7 +25,7 @@ public class TabResures extends ElementsMysthardMod.ModElement {
             public ItemStack func_78016_d() {
                 // The block holder is read only when the icon is requested, so the block need not
                 // exist when the tab is created.
-                return new ItemStack(BlockBlockmateria.block, (int)(1));
+                return new ItemStack(BlockBlockmateria.block, 1);
             }
 
             // Der Tab hat kein Suchfeld.

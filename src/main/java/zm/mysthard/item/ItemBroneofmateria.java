@@ -31,7 +31,7 @@ public class ItemBroneofmateria extends ElementsMysthardMod.ModElement {
         // One material is shared by all four pieces: durability factor 1024, reduction 1000 for
         // each of the four slots, enchantability 9, toughness 0. Armor textures use
         // "mysthard:set_of_amteria", not the item names.
-        ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("BRONEOFMATERIA", "mysthard:set_of_amteria", 1024, new int[]{1000, 1000, 1000, 1000}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("BRONEOFMATERIA", "mysthard:set_of_amteria", 1024, new int[]{1000, 1000, 1000, 1000}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
         // Render index 0 for every piece; each registry name must match its ObjectHolder above.
         elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("broneofmateriahelmet").setRegistryName("broneofmateriahelmet").func_77637_a(TabResures.tab));
