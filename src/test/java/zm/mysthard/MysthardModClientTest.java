@@ -32,7 +32,7 @@ public class MysthardModClientTest {
     }
 
     @Test public void everyItemIsInTheTabWithAModelInTheResourcesAndTheArmorSharesOneMaterial() {
-        assertEquals("mysthard:materia#inventory", ModelLoader.models.get(ItemMateria.block).toString());
+        assertEquals("mysthard:materia#inventory", ModelLoader.models.get(ItemMateria.item).toString());
         for (Item item : Loader.items.values()) {
             assertSame(TabResures.tab, item.tab);
             assertNotNull(getClass().getResource(ModelLoader.models.get(item).toString().replaceAll("(.*):(.*)#.*", "/assets/$1/models/item/$2.json")));

@@ -16,9 +16,9 @@ import zm.mysthard.creativetab.TabResures;
 @ElementsMysthardMod.ModElement.Tag
 public class ItemMateria extends ElementsMysthardMod.ModElement {
     /**
-     * Named block but holds the materia item; null until item registration.
+     * Null until item registration.
      */
-    @GameRegistry.ObjectHolder("mysthard:materia") public static final Item block = null;
+    @GameRegistry.ObjectHolder("mysthard:materia") public static final Item item = null;
     public ItemMateria(ElementsMysthardMod instance) { super(instance, 3); }
 
     /**
@@ -27,7 +27,7 @@ public class ItemMateria extends ElementsMysthardMod.ModElement {
      */
     @Override public void initElements() { elements.items.add(() -> new ItemCustom()); }
     @Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mysthard:materia", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mysthard:materia", "inventory"));
     }
 
     public static class ItemCustom extends Item {
